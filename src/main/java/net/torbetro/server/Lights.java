@@ -1,0 +1,7 @@
+package net.torbetro.server;
+
+/**
+ * Marker interface with no members.
+ */
+public interface Lights {
+}
