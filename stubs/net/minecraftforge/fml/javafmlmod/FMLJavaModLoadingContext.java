@@ -1,0 +1,12 @@
+// Stand-in.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public interface FMLJavaModLoadingContext {
+	IEventBus getModEventBus();
+	static FMLJavaModLoadingContext get() {
+		return () -> new IEventBus() {
+		};
+	}
+}
