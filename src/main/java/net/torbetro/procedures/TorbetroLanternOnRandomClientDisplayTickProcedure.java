@@ -1,7 +1,6 @@
 package net.torbetro.procedures;
 
 import net.torbetro.init.TorbetroModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
@@ -13,7 +12,7 @@ public class TorbetroLanternOnRandomClientDisplayTickProcedure {
 	 * upward at speed 1.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		world.m_7106_((SimpleParticleType) (TorbetroModParticleTypes.P_1.get()), x + Mth.m_216263_(RandomSource.m_216327_(), (double) 0.1, (double) 1), y + Mth.m_216263_(RandomSource.m_216327_(), (double) 0.1, (double) 1), z + Mth.m_216263_(RandomSource.m_216327_(), (double) 0.1, (double) 1), 0, 1, 0);
-		world.m_7106_((SimpleParticleType) (TorbetroModParticleTypes.P_2.get()), x + Mth.m_216263_(RandomSource.m_216327_(), (double) 0.1, (double) 1), y + Mth.m_216263_(RandomSource.m_216327_(), (double) 0.1, (double) 1), z + Mth.m_216263_(RandomSource.m_216327_(), (double) 0.1, (double) 1), 0, 1, 0);
+		world.m_7106_(TorbetroModParticleTypes.P_1.get(), x + Mth.m_216263_(RandomSource.m_216327_(), 0.1, 1), y + Mth.m_216263_(RandomSource.m_216327_(), 0.1, 1), z + Mth.m_216263_(RandomSource.m_216327_(), 0.1, 1), 0, 1, 0);
+		world.m_7106_(TorbetroModParticleTypes.P_2.get(), x + Mth.m_216263_(RandomSource.m_216327_(), 0.1, 1), y + Mth.m_216263_(RandomSource.m_216327_(), 0.1, 1), z + Mth.m_216263_(RandomSource.m_216327_(), 0.1, 1), 0, 1, 0);
 	}
 }
