@@ -37,8 +37,8 @@ public class TorbetroArmorHelmetTickEventProcedure implements IDynamicLightSourc
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof ServerPlayer _plr) {
-			ItemStack helmet = _plr.m_6844_(EquipmentSlot.HEAD);
+		if (entity instanceof ServerPlayer player) {
+			ItemStack helmet = player.m_6844_(EquipmentSlot.HEAD);
 			if (!helmet.m_41619_() && helmet.m_41720_() == TorbetroModItems.TORBETRO_ARMOR_HELMET.get()) {
 				// The map check keeps repeated ticks from adding duplicate light sources.
 				if (!activeLightSources.containsKey(entity)) {
